@@ -1,0 +1,9 @@
+package sellevo.tileentities;
+
+/**
+ * Adds nothing; all behaviour comes from TileEntityElectricSink.
+ */
+public class TileEntityMaglevRail extends TileEntityElectricSink
+{
+	
+}
