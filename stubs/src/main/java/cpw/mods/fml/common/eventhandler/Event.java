@@ -1,0 +1,6 @@
+// Stand-in, not real FML.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in, not real FML.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}

@@ -1,0 +1,6 @@
+// Stand-in, not real IC2.
+package ic2.api.energy.tile;
+
+public interface IEnergyTile
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in, not real IC2.
+package ic2.api.reactor;
+
+public interface IReactor
+{
+	int getHeat();
+	int addHeat(int amount);
+}

@@ -1,0 +1,7 @@
+// Stand-in, not real IC2.
+package ic2.api.reactor;
+
+public interface IReactorChamber
+{
+	IReactor getReactor();
+}

@@ -1,0 +1,6 @@
+// Stand-in, not real Minecraft.
+package net.minecraft.nbt;
+
+public interface NBTBase
+{
+}

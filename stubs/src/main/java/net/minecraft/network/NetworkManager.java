@@ -1,0 +1,6 @@
+// Stand-in, not real Minecraft.
+package net.minecraft.network;
+
+public class NetworkManager
+{
+}
