@@ -7,7 +7,7 @@ public class Items
 {
 	public static final Item field_151055_y = register("stick", new Item());
 	public static final ItemFood field_151115_aP = register("fish", new ItemFood(2, 0.1F, false));
-	public static final Item field_151101_aQ = register("cooked_fished", new ItemFood(5, 0.6F, false));
+	public static final Item field_151101_aQ = register("cooked_fished", new Item());
 	private static <T extends Item> T register(String name, T item)
 	{
 		GameRegistry.items.put(item.registryName = "minecraft:" + name, item);

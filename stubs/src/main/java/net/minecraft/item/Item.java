@@ -10,22 +10,10 @@ public class Item
 	private int maxStackSize = 64;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	public Item func_77625_d(int maxStackSize)
-	{
-		this.maxStackSize = maxStackSize;
-		return this;
-	}
-	public Item func_77655_b(String unlocalizedName)
-	{
-		this.unlocalizedName = unlocalizedName;
-		return this;
-	}
-	public Item func_111206_d(String textureName) { return this; }
-	public Item func_77637_a(CreativeTabs tab)
-	{
-		this.tab = tab;
-		return this;
-	}
+	public void func_77625_d(int maxStackSize) { this.maxStackSize = maxStackSize; }
+	public void func_77655_b(String unlocalizedName) { this.unlocalizedName = unlocalizedName; }
+	public void func_111206_d(String textureName) { }
+	public void func_77637_a(CreativeTabs tab) { this.tab = tab; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
 	public CreativeTabs func_77640_w() { return tab; }

@@ -15,7 +15,7 @@ public class ItemStack
 		field_77994_a = stackSize;
 	}
 	public Item func_77973_b() { return item; }
-	public boolean func_77969_a(ItemStack other) { return other != null && other.item == item; }
+	public boolean func_77969_a(ItemStack other) { return other.item == item; }
 	public int func_77976_d() { return item.func_77639_j(); }
 	public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a); }
 	public static ItemStack func_77949_a(NBTTagCompound nbt) { return new ItemStack(GameRegistry.items.get(nbt.func_74779_i("id")), nbt.func_74771_c("Count")); }

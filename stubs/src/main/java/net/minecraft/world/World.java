@@ -12,7 +12,6 @@ public class World
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public List<Entity> entities = new ArrayList<>();
-	public List<String> markedForUpdate = new ArrayList<>();
 	private Map<String, Block> blocks = new HashMap<>();
 	private Map<String, Integer> metadata = new HashMap<>();
 	private Map<String, TileEntity> tileEntities = new HashMap<>();
@@ -52,5 +51,5 @@ public class World
 			if (!tile.func_145837_r())
 				tile.func_145845_h();
 	}
-	public void func_147471_g(int x, int y, int z) { markedForUpdate.add(x + "," + y + "," + z); }
+	public void func_147471_g(int x, int y, int z) { }
 }
