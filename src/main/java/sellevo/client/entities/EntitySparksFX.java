@@ -1,13 +1,9 @@
 package sellevo.client.entities;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
-@SideOnly(Side.CLIENT)
 public class EntitySparksFX extends EntityFX
 {
 	public EntitySparksFX(World world, double x, double y, double z)
