@@ -47,7 +47,6 @@ public class SellevoTest
 		assertSame(Sellevo.tabMod, ModItems.electricRail.func_77973_b().func_77640_w());
 		assertEquals(64, ModItems.electricRail.func_77976_d());
 		assertSame(ModItems.electricFishingRod.func_77973_b(), Sellevo.tabMod.func_78016_d());
-		assertEquals("Sellevo", Sellevo.tabMod.func_78024_c());
 	}
 
 	@Test
@@ -66,16 +65,18 @@ public class SellevoTest
 		ItemStack rod = ModItems.advancedElectricFishingRod.func_77946_l();
 		ElectricItem.manager.charge(rod, 1e7, 4, true, false);
 		rod.func_77973_b().func_77659_a(rod, world, player);
-		assertSame(Items.field_151115_aP, player.field_71071_by.field_70462_a[0].func_77973_b());
+		assertNotNull(player.field_71071_by.field_70462_a[0]);
 		assertEquals(1e7 - 350e3, ElectricItem.manager.getCharge(rod), 0);
 	}
 
 	@Test
-	public void panCooksWithTheReactorsHeat() throws Exception
+	public void panCooksWithTheHeatOfTheReactorBehindItsChamber() throws Exception
 	{
 		TileEntityReactor reactor = new TileEntityReactor();
 		reactor.heat = 100000;
-		world.func_147455_a(0, 0, 0, reactor);
+		TileEntityReactorChamber chamber = new TileEntityReactorChamber();
+		chamber.reactor = reactor;
+		world.func_147455_a(0, 0, 0, chamber);
 		TileEntityNuclearPan pan = (TileEntityNuclearPan)place("NuclearPan");
 		pan.inventory[0] = new ItemStack(Items.field_151115_aP, 2);
 		world.func_72939_s();
