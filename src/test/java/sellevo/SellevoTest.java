@@ -81,6 +81,8 @@ public class SellevoTest
 		pan.inventory[0] = new ItemStack(Items.field_151115_aP, 2);
 		world.func_72939_s();
 		assertSame(Items.field_151101_aQ, pan.inventory[1].func_77973_b());
+		world.func_147455_a(0, 0, 0, new TileEntityReactorChamber());
+		world.func_72939_s();
 		assertEquals(99998, reactor.heat);
 		NBTTagCompound nbt = new NBTTagCompound();
 		pan.func_145841_b(nbt);

@@ -97,9 +97,10 @@ public class TileEntityNuclearPan extends TileEntity implements ISidedInventory
     	if (func_145837_r()) { return; }
         if (field_145850_b.field_72995_K) { return; }
 
-        // The reactor is looked up in the block below, so there is nothing to find at y 0. Once
-        // found it is cached until a call on it throws.
-        if (this.reactor == null && field_145848_d > 0)
+        // The reactor is looked up in the block below on every tick, so there is nothing to find
+        // at y 0, and one that is broken or removed is not kept.
+        this.reactor = null;
+        if (field_145848_d > 0)
     	{
     		TileEntity te = this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d-1, this.field_145849_e);
             if (te != null)
@@ -121,7 +122,6 @@ public class TileEntityNuclearPan extends TileEntity implements ISidedInventory
     		}
     		catch (Exception e)
     		{
-    			// Dropping the cached reactor makes the next tick look it up again.
     			this.reactor = null;
     			this.heat = 0;
     			this.heatPercent = 0;
