@@ -21,14 +21,14 @@ public class ItemFoodOnAStick extends ItemFood
     @Override
     public void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
-        // super runs first, before stop is created and handed over.
+        // super runs first, before stick is created and handed over.
         super.func_77849_c(stack, world, player);
         // A new stack is built on every call, so no instance is shared between uses.
-        ItemStack stop = new ItemStack(Items.field_151055_y);
-        // If func_70441_a reports failure, stop goes to func_71019_a instead.
-        if (!player.field_71071_by.func_70441_a(stop))
+        ItemStack stick = new ItemStack(Items.field_151055_y);
+        // If func_70441_a reports failure, stick goes to func_71019_a instead.
+        if (!player.field_71071_by.func_70441_a(stick))
         {
-            player.func_71019_a(stop, false);
+            player.func_71019_a(stick, false);
         }
     }
 }
