@@ -165,7 +165,7 @@ public class TileEntityNuclearPan extends TileEntity implements ISidedInventory
         {
         	// A cooling of 350000 takes 2 heat and leaves 10000. The reactor is never null here,
         	// because cooling is zeroed whenever it is null and no heat is then added.
-        	int heatTaken = (int)Math.floor((double)this.cooling / 170000.0D);
+        	int heatTaken = (int)Math.floor(this.cooling / 170000.0D);
         	this.cooling -= (heatTaken * 170000);
         	this.reactor.addHeat(-heatTaken);
         }

@@ -21,7 +21,7 @@ public class TileEntityThirdRail extends TileEntityElectricSink
     	// Only the low three bits of the rail metadata choose the axis. Any other value leaves the
     	// offsets unclamped.
     	int railMeta = this.field_145850_b.func_72805_g((int)Math.floor(sparksX), this.field_145848_d, (int)Math.floor(sparksZ)) & 7;
-    	double sparksY = (double)(this.field_145848_d + 0.25F);
+    	double sparksY = this.field_145848_d + 0.25F;
    	 	double offsetX = sparksX - this.field_145851_c;
    	 	double offsetZ = sparksZ - this.field_145849_e;
    	 	// For these shapes the sparks snap to the nearer x edge of the block and z is kept inside
@@ -61,7 +61,7 @@ public class TileEntityThirdRail extends TileEntityElectricSink
 		double borderSize = 0.125;
 		// The search box is inset 0.125 from each edge and is 0.25 tall, so only carts on the rail
 		// itself are caught.
-		AxisAlignedBB aabb = AxisAlignedBB.func_72330_a((double)x + borderSize, (double)this.field_145848_d, (double)z + borderSize, (double)x + 1.0D - borderSize, (double)this.field_145848_d + 0.25D, (double)z + 1.0D - borderSize);
+		AxisAlignedBB aabb = AxisAlignedBB.func_72330_a(x + borderSize, this.field_145848_d, z + borderSize, x + 1.0D - borderSize, this.field_145848_d + 0.25D, z + 1.0D - borderSize);
         List<?> list = this.field_145850_b.func_72839_b(null, aabb);
         if ((list != null) && (!list.isEmpty()))
         {           
