@@ -13,7 +13,6 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 import sellevo.Sellevo;
-import sellevo.init.ConfigurationHandler;
 
 /**
  * Slot 0 holds food waiting to cook and slot 1 holds the cooked result. Cooking is driven by the
